@@ -16,11 +16,16 @@ import org.bukkit.Bukkit;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.event.player.PlayerJoinEvent;
 import org.bukkit.event.player.PlayerQuitEvent;
+import org.bukkit.inventory.ItemStack;
+
+import team.Package.TeamUtils;
 
 /*
  * Controlle join and leave messages and the join leave effects
+ * and the use of the lobby items
  */
 
 public class JoinLeaveListener implements Listener {
@@ -95,6 +100,27 @@ public class JoinLeaveListener implements Listener {
 		}
 
 		e.setQuitMessage(leaveMes(p));
+	}
+
+	/*
+	 * Lobby items
+	 */
+
+	@EventHandler
+	public void onUseItem(PlayerInteractEvent e) {
+		Player p = e.getPlayer();
+		ItemStack item = e.getItem();
+		if(Main.state == Gamestate.LOBBY) {
+			if(TeamUtils.surviverIs.equals(item)) {
+				TeamUtils.setPlayerTeam(p, Main.SURVIVER, Main.KILLER);
+			}else if(TeamUtils.killerIs.equals(item)) {
+				TeamUtils.setPlayerTeam(p, Main.KILLER, Main.SURVIVER);
+			}else if(ReadySystem.notreadyIs.equals(item)) {
+				ReadySystem.addPlayerToReady(p);
+			}else if(ReadySystem.readyIs.equals(item)) {
+				ReadySystem.removePlayerFromReady(p);
+			}
+		}
 	}
 
 }

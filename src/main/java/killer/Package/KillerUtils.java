@@ -1,0 +1,7 @@
+package killer.Package;
+
+public class KillerUtils {
+
+	public static int killerPartCD;
+
+}

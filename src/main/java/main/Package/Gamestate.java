@@ -1,0 +1,5 @@
+package main.Package;
+
+public enum Gamestate {
+	LOBBY, INGAME
+}

@@ -1,0 +1,9 @@
+package perk.Manager.Package.Perks;
+
+import java.util.ArrayList;
+
+public class SurvivorIronWill {
+
+	public static ArrayList<String> iwPlayer = new ArrayList<>();
+
+}
