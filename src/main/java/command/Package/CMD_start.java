@@ -27,8 +27,7 @@ public class CMD_start implements CommandExecutor{
 		}else {
 			Utils.sendBroad(Main.pr + "§cEverbody must be ready befor the round can start.");
 		}
-		// Returning false makes Bukkit also print the command's usage message.
-		return false;
+		return true;
 	}
 
 }

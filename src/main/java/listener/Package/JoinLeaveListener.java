@@ -76,6 +76,7 @@ public class JoinLeaveListener implements Listener {
 	@EventHandler
 	public void onLeave(PlayerQuitEvent e) {
 		Player p = e.getPlayer();
+		String messege = leaveMes(p);
 		// Ready state is only cleared in the lobby, so the count stays consistent with the online
 		// player count.
 		if(Main.state == Gamestate.LOBBY && ReadySystem.readyPlayers.contains(p.getName())){
@@ -99,7 +100,7 @@ public class JoinLeaveListener implements Listener {
 			Bukkit.getScheduler().cancelTask(KillerUtils.killerPartCD);
 		}
 
-		e.setQuitMessage(leaveMes(p));
+		e.setQuitMessage(messege);
 	}
 
 	/*
