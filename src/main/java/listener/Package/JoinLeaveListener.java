@@ -76,7 +76,6 @@ public class JoinLeaveListener implements Listener {
 	@EventHandler
 	public void onLeave(PlayerQuitEvent e) {
 		Player p = e.getPlayer();
-		String messege = leaveMes(p);
 		// Ready state is only cleared in the lobby, so the count stays consistent with the online
 		// player count.
 		if(Main.state == Gamestate.LOBBY && ReadySystem.readyPlayers.contains(p.getName())){
@@ -91,6 +90,7 @@ public class JoinLeaveListener implements Listener {
 			return;
 		}
 
+		String messege = leaveMes(p);
 		if(Main.state == Gamestate.INGAME && Main.KILLER.contains(p)) {
 			// The killer is removed before checking game status so the check sees no killer left.
 			Main.KILLER.remove(p);
